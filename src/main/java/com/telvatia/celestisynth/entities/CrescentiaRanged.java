@@ -1,0 +1,4 @@
+package com.telvatia.celestisynth.entities;
+
+public class CrescentiaRanged {
+}

@@ -1,0 +1,7 @@
+package net.minecraft.client.renderer.entity;
+
+// Stand-in for the game's EntityRendererProvider.
+public interface EntityRendererProvider {
+    class Context {
+    }
+}
